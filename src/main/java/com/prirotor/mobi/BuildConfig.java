@@ -1,0 +1,13 @@
+package com.prirotor.mobi;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.prirotor.mobi";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 44;
+  public static final String VERSION_NAME = "1.0.4.6";
+  public static final String[] FMOD_LIBS = {"fmod"};
+}
